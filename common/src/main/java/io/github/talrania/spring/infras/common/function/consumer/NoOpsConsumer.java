@@ -5,6 +5,6 @@ public interface NoOpsConsumer {
     /**
      * Static, so NoOpsConsumer::accept works as a Consumer that does nothing.
      */
-    static <T> void accept(T ok) {
+    static <T> void accept(T t) {
     }
 }

@@ -5,6 +5,6 @@ public interface NoOpsDoubleConsumer {
     /**
      * Use NoOpsDoubleConsumer::accept as a BiConsumer that ignores both arguments.
      */
-    static <T, U> void accept(T ok, U hi) {
+    static <T, U> void accept(T t, U u) {
     }
 }
